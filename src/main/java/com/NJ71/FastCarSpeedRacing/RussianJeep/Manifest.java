@@ -1,7 +1,7 @@
 package com.NJ71.FastCarSpeedRacing.RussianJeep;
 
 /**
- * Android-Manifest.xml Definitions
+ * AndroidManifest.xml Definitions
  */
 public final class Manifest {
 	/**
